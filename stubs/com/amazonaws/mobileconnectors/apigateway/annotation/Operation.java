@@ -1,0 +1,9 @@
+// Stand-in for the AWS API Gateway runtime.
+package com.amazonaws.mobileconnectors.apigateway.annotation;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Operation {
+    String path();
+
+    String method();
+}
